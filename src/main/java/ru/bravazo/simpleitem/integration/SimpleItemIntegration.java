@@ -10,7 +10,7 @@ import lombok.Getter;
 import ru.bravazo.simpleitem.SimpleItem;
 import ru.bravazo.simpleitem.SimpleItemRegister;
 import ru.bravazo.simpleitem.integration.ic2.RegisterCrop;
-import ru.bravazo.simpleitem.integration.neiresources.NeiResourceInit;
+import ru.bravazo.simpleitem.integration.neiresources.NeiResourcesIntegration;
 
 /**
  * Optional integrations; each step runs only when the environment reports the related mod as
@@ -18,7 +18,7 @@ import ru.bravazo.simpleitem.integration.neiresources.NeiResourceInit;
  */
 public class SimpleItemIntegration extends SimpleItemRegister {
     @Getter private final RegisterCrop registerCrop = new RegisterCrop();
-    @Getter private final NeiResourceInit neiResourceInit = new NeiResourceInit();
+    @Getter private final NeiResourcesIntegration neiResourceInit = new NeiResourcesIntegration();
 
     public SimpleItemIntegration(SimpleItem modInstance) {
         super(modInstance);

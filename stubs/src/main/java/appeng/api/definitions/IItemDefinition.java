@@ -1,0 +1,10 @@
+// Stand-in of the Applied Energistics 2 API, so that the mod builds and runs without AE2.
+package appeng.api.definitions;
+
+import com.google.common.base.Optional;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemDefinition {
+    Optional<ItemStack> maybeStack(int stackSize);
+}

@@ -1,0 +1,10 @@
+// Stand-in of Forge Mod Loader for 1.7.10, so that the mod builds and runs without the game.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+    public FMLInitializationEvent(Side side) {
+        super(side);
+    }
+}

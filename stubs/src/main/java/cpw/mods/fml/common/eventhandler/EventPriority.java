@@ -1,0 +1,7 @@
+// Stand-in of Forge Mod Loader for 1.7.10, so that the mod builds and runs without the game.
+package cpw.mods.fml.common.eventhandler;
+
+/** Handlers are called in this order. */
+public enum EventPriority {
+    HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

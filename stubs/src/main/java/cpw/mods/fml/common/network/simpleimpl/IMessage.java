@@ -1,0 +1,10 @@
+// Stand-in of Forge Mod Loader for 1.7.10, so that the mod builds and runs without the game.
+package cpw.mods.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage {
+    void fromBytes(ByteBuf buf);
+
+    void toBytes(ByteBuf buf);
+}

@@ -1,0 +1,19 @@
+// Stand-in of the NEI Resources API, so that the mod builds and runs without NEI Resources.
+package neresources.compatibility;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import neresources.api.messages.RegisterOreMessage;
+
+/** A mod's part in NEI Resources: it registers what it generates. */
+public abstract class CompatBase {
+    /** Host side: the ores registered with NEI Resources. */
+    public static final List<RegisterOreMessage> registeredOres = new ArrayList<>();
+
+    public abstract void init();
+
+    protected void registerOre(RegisterOreMessage message) {
+        registeredOres.add(message);
+    }
+}

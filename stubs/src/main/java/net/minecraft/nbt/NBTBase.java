@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.7.10 with Forge, so that the mod builds and runs without the game.
+package net.minecraft.nbt;
+
+public abstract class NBTBase {
+    /** Host side: a deep copy. */
+    public abstract NBTBase func_74737_b();
+}

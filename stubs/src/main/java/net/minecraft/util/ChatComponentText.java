@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.7.10 with Forge, so that the mod builds and runs without the game.
+package net.minecraft.util;
+
+public class ChatComponentText extends ChatComponentStyle {
+    private final String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String func_150260_c() {
+        return text;
+    }
+}

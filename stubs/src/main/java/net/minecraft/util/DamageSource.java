@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.7.10 with Forge, so that the mod builds and runs without the game.
+package net.minecraft.util;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class DamageSource {
+    public static DamageSource func_76365_a(EntityPlayer player) {
+        return new DamageSource();
+    }
+}
