@@ -47,21 +47,21 @@ public class SimpleItemConfig extends SimpleGsonConfig {
         if (propertyPanel == null) {
             propertyPanel = PropertyCompressedPanel.builder()
                 .energyGenerated(10000).energyCapacity(1_000_000).build();
-            panels.put("four", propertyPanel);
+            panels.putIfAbsent("four", propertyPanel);
             propertyPanel = PropertyCompressedPanel.builder()
                 .energyGenerated(100000).energyCapacity(10_000_000).build();
-            panels.put("five", propertyPanel);
+            panels.putIfAbsent("five", propertyPanel);
             propertyPanel = PropertyCompressedPanel.builder()
                     .energyGenerated(1000000).energyCapacity(100_000_000).build();
-            panels.put("six", propertyPanel);
+            panels.putIfAbsent("six", propertyPanel);
             propertyPanel = PropertyCompressedPanel.builder()
                     .energyGenerated(10000000).energyCapacity(100_000_000).build();
-            panels.put("seven", propertyPanel);
+            panels.putIfAbsent("seven", propertyPanel);
 
             writeToDiskSafe();
         }
 
-        return propertyPanel;
+        return panels.getOrDefault(panelKey, propertyPanel);
     }
 
     @Nonnull
@@ -81,17 +81,17 @@ public class SimpleItemConfig extends SimpleGsonConfig {
                 .tier(3).transferEnergyLimitRate(60_000)
                 .energyPerOperation(5000).effectiveness(20_000).energyCapacity(3_000_000)
                 .build();
-            vajras.put("vajra", propertyVajra);
+            vajras.putIfAbsent("vajra", propertyVajra);
             propertyVajra = PropertyVajra.builder()
                     .tier(3).transferEnergyLimitRate(100_000)
                     .energyPerOperation(10000).effectiveness(20_000).energyCapacity(10_000_000)
                     .build();
-            vajras.put("advanced_vajra", propertyVajra);
+            vajras.putIfAbsent("advanced_vajra", propertyVajra);
 
             writeToDiskSafe();
         }
 
-        return propertyVajra;
+        return vajras.getOrDefault(vajraKey, propertyVajra);
     }
 
     public PropertyIridiumOreGenerator getOreGeneratorProperty() {

@@ -16,7 +16,7 @@ public class EnchantmentAutoSmelt extends Enchantment {
         Enchantment.addToBookList(this);
     }
 
-    // Cannot be combined with itself or with Fortune
+    // Cannot be combined with itself or with Silk Touch
     @Override
     public boolean func_77326_a(Enchantment enchantment) {
         return enchantment != this && enchantment != Enchantment.field_77348_q;
