@@ -1,4 +1,4 @@
-// Stand-in of the Applied Energistics 2 API, so that the mod builds and runs without AE2.
+// Stand-in of the Applied Energistics 2 API.
 package appeng.api;
 
 import com.google.common.base.Optional;
@@ -10,13 +10,14 @@ import net.minecraft.item.ItemStack;
 
 public final class AEApi {
     private static final Item certusQuartzCrystal = new Item().func_77655_b("appliedenergistics2.ItemMaterial.CertusQuartzCrystal");
-    private static final IAppEngApi api = () -> () -> () -> size -> Optional.of(new ItemStack(certusQuartzCrystal, size, 0));
+    /** AE2's items are defined only while AE2 is loaded. */
+    private static final IAppEngApi api = () -> () -> () -> size -> Loader.isModLoaded("appliedenergistics2")
+            ? Optional.of(new ItemStack(certusQuartzCrystal, size, 0)) : Optional.absent();
 
     private AEApi() {
     }
 
-    /** The API, or null where AE2 isn't loaded. */
     public static IAppEngApi instance() {
-        return Loader.isModLoaded("appliedenergistics2") ? api : null;
+        return api;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in of the Applied Energistics 2 API, so that the mod builds and runs without AE2.
+// Stand-in of the Applied Energistics 2 API.
 package appeng.api.definitions;
 
 public interface IDefinitions {

@@ -1,4 +1,4 @@
-// Stand-in of the IC2 API for 1.7.10, so that the mod builds and runs without IC2.
+// Stand-in of IC2 for 1.7.10.
 package ic2.api.item;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in of the NEI Resources API, so that the mod builds and runs without NEI Resources.
+// Stand-in of the NEI Resources API.
 package neresources.api.distributions;
 
 /** The chance to find an ore at each height, 0 to 255. */

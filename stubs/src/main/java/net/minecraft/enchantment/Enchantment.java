@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.7.10 with Forge, so that the mod builds and runs without the game.
+// Stand-in of Minecraft 1.7.10 with Forge.
 package net.minecraft.enchantment;
 
 import java.util.ArrayList;
@@ -7,25 +7,17 @@ import java.util.List;
 public class Enchantment {
     /** Host side: the enchantments by id. */
     public static final Enchantment[] field_77331_b = new Enchantment[256];
-    /** Host side: the enchantments that enchanted books can carry. */
-    public static final List<Enchantment> bookEnchantments = new ArrayList<>();
+    private static final List<Enchantment> bookEnchantments = new ArrayList<>();
     public static final Enchantment field_77348_q = new Enchantment(33, 1, EnumEnchantmentType.digger).func_77322_b("untouching");
     public static final Enchantment field_77346_s = new Enchantment(35, 2, EnumEnchantmentType.digger).func_77322_b("lootBonusDigger");
     public static final Enchantment field_77335_o = new Enchantment(21, 2, EnumEnchantmentType.digger).func_77322_b("lootBonus");
 
     public final int field_77352_x;
-    /** Host side: how often the enchanting table picks it. */
-    public final int field_77333_a;
-    /** Host side: what it can be put on. */
-    public final EnumEnchantmentType field_77351_y;
-    /** Host side: the name, "enchantment." + name being its key. */
     protected String field_77350_z;
 
     protected Enchantment(int id, int weight, EnumEnchantmentType type) {
         if (field_77331_b[id] != null) throw new IllegalArgumentException("Duplicate enchantment id! " + id);
         this.field_77352_x = id;
-        this.field_77333_a = weight;
-        this.field_77351_y = type;
         field_77331_b[id] = this;
     }
 
@@ -34,7 +26,7 @@ public class Enchantment {
         return this;
     }
 
-    /** Host side. */
+    /** Host side: the key of its name. */
     public String func_77320_a() {
         return "enchantment." + field_77350_z;
     }

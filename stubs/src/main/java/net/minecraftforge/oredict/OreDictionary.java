@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.7.10 with Forge, so that the mod builds and runs without the game.
+// Stand-in of Minecraft 1.7.10 with Forge.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;

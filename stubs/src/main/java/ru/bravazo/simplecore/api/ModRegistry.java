@@ -1,4 +1,4 @@
-// Replacement of the maker's simplecore library, written from the mod's calls to it: only what the mod calls.
+// Replacement of the maker's simplecore library, written from the mod's calls.
 package ru.bravazo.simplecore.api;
 
 import cpw.mods.fml.common.FMLCommonHandler;

@@ -1,4 +1,4 @@
-// Stand-in of Forge Mod Loader for 1.7.10, so that the mod builds and runs without the game.
+// Stand-in of Forge Mod Loader for 1.7.10.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
@@ -14,6 +14,7 @@ public class EventBus {
     public void register(Object handler) {
         for (Method method : handler.getClass().getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1) {
+                method.setAccessible(true);
                 listeners.add(new Object[]{handler, method});
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in of Forge Mod Loader for 1.7.10, so that the mod builds and runs without the game.
+// Stand-in of Forge Mod Loader for 1.7.10.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Replacement of the maker's ticglib library, written from the mod's calls to it: only what the mod calls.
+// Replacement of the maker's ticglib library, written from the mod's calls.
 package ru.bravazo.ticglib.api.common.block;
 
 import net.minecraft.block.material.Material;
