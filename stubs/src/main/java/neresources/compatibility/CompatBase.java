@@ -6,6 +6,8 @@ import java.util.List;
 
 import neresources.api.messages.RegisterOreMessage;
 
+import org.apache.logging.log4j.LogManager;
+
 /** A mod's part in NEI Resources: it registers what it generates. */
 public abstract class CompatBase {
     /** Host side: the ores registered with NEI Resources. */
@@ -15,5 +17,6 @@ public abstract class CompatBase {
 
     protected void registerOre(RegisterOreMessage message) {
         registeredOres.add(message);
+        LogManager.getLogger("NEI Resources").info("Registered the ore {}", message.getOre());
     }
 }

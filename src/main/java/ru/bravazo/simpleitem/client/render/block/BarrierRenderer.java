@@ -21,7 +21,7 @@ import ru.bravazo.simpleitem.common.blocks.BlockBarrier;
  */
 @SideOnly(Side.CLIENT)
 public class BarrierRenderer extends TileEntitySpecialRenderer {
-    // The two corners' offsets along the face, in drawing order.
+    // Each corner's offsets along the face's two other axes, in drawing order.
     private static final int[][] CORNERS = {{0, 0}, {0, 1}, {1, 1}, {1, 0}};
 
     @Override
