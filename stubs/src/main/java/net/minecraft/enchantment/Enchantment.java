@@ -1,13 +1,9 @@
 // Stand-in of Minecraft 1.7.10 with Forge.
 package net.minecraft.enchantment;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Enchantment {
     /** Host side: the enchantments by id. */
     public static final Enchantment[] field_77331_b = new Enchantment[256];
-    private static final List<Enchantment> bookEnchantments = new ArrayList<>();
     public static final Enchantment field_77348_q = new Enchantment(33, 1, EnumEnchantmentType.digger).func_77322_b("untouching");
     public static final Enchantment field_77346_s = new Enchantment(35, 2, EnumEnchantmentType.digger).func_77322_b("lootBonusDigger");
     public static final Enchantment field_77335_o = new Enchantment(21, 2, EnumEnchantmentType.digger).func_77322_b("lootBonus");
@@ -43,7 +39,7 @@ public class Enchantment {
         return func_77321_a(level) + 5;
     }
 
+    /** The stand-in has no enchanted books to fill. */
     public static void addToBookList(Enchantment enchantment) {
-        bookEnchantments.add(enchantment);
     }
 }
