@@ -41,6 +41,10 @@ public class ConfigTest {
         assertEquals(1000, written.getVajras().get("vajra").getEnergyCapacity(), 0);
         assertEquals(10_000, written.getVajras().get("advanced_vajra").getEnergyPerOperation(), 0);
         assertEquals(20, written.getIridiumOreGenerator().getChanceToSpawn());
+
+        // the vajra's key gone: its own defaults, not the advanced vajra's
+        mod.getConfig().getVajras().remove("vajra");
+        assertEquals(3_000_000, mod.getRegistry().getItemVajra().getMaxCharge(null), 0);
     }
 
     static class TileEntityCompressedSolarFour {
