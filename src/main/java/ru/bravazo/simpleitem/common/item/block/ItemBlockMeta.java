@@ -12,6 +12,8 @@ public class ItemBlockMeta extends ItemBlock {
     public ItemBlockMeta(Block block) {
         super(block);
         this.func_77627_a(true);
+        // Max damage 0 with subtypes on lets the damage value carry block metadata instead of
+        // wear.
         this.func_77656_e(0);
     }
 
