@@ -41,7 +41,6 @@ public class SimpleItemTab extends CreativeTabs {
 
         SimpleItemRegister register = SimpleItem.getInstance().getRegistry();
         SimpleItemEnvironment environment = SimpleItem.getInstance().getEnvironment();
-        SimpleItem.getInstance().getIntegration();
         //block
         this.addBlock(register.getBlockIridiumOre());
         this.addBlock(register.getBlockBarrier());

@@ -32,7 +32,7 @@ public class SimpleItemIntegration extends SimpleItemRegister {
     public void init(FMLInitializationEvent event) {
         // Client side only: a dedicated server skips this step even when the mod is loaded.
         if (event.getSide().isClient()
-                && ((SimpleItem) modInstance)
+                && modInstance
                         .getEnvironment()
                         .isNeiResourceLoaded()) {
             neiResourceInit.init();
@@ -42,7 +42,7 @@ public class SimpleItemIntegration extends SimpleItemRegister {
     @Override
     public void postInit(FMLPostInitializationEvent event) {
         // Unlike the NEI step, this runs on both sides.
-        if (((SimpleItem) modInstance).getEnvironment().isIc2Loaded()) {
+        if (modInstance.getEnvironment().isIc2Loaded()) {
             registerCrop.register();
         }
     }

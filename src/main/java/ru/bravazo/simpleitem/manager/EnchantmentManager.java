@@ -29,13 +29,12 @@ public class EnchantmentManager extends SimpleItemRegister {
      * returns null instead of throwing.
      */
     private <E extends Enchantment> E registerEnchantment(Class<E> enchant) {
-        ((SimpleItem) this.modInstance).getLogger()
+        this.modInstance.getLogger()
                 .info("[{}] Register Enchantment: {}", this.getClass().getSimpleName(), enchant.getName());
         try {
             // Needs an accessible no-argument constructor. Any exception that constructor throws
             // still propagates.
-            Enchantment enchantment = enchant.newInstance();
-            return (E) enchantment;
+            return enchant.newInstance();
         } catch (InstantiationException | IllegalAccessException e) {
             SimpleItem.getInstance().getLogger().error("Failed creating Enchantment: {}", enchant, e);
             return null;

@@ -67,7 +67,7 @@ public class EventEnchantments extends ModComponent<SimpleItem> {
                         if (xpFactor == 0f) {
                             totalXP = 0;
                         } else if (xpFactor < 1f) {
-                            totalXP = Math.round((float) totalXP * xpFactor);
+                            totalXP = Math.round(totalXP * xpFactor);
                         }
                         // XP is split into orb-sized amounts and added straight to the player; no
                         // orbs are spawned.

@@ -92,7 +92,7 @@ public abstract class ItemBaseVajra<I extends ItemTool> extends ItemTool impleme
     @Override
     public float getDigSpeed(ItemStack tool, Block block, int meta) {
         // Without charge for one operation, mining drops to hand speed.
-        if (!ElectricItem.manager.canUse(tool, (double)getEnergyPerOperation())) {
+        if (!ElectricItem.manager.canUse(tool, getEnergyPerOperation())) {
             return 1f;
         }
         return canHarvestBlock(block, tool) ? this.field_77864_a : 1f;
@@ -106,7 +106,7 @@ public abstract class ItemBaseVajra<I extends ItemTool> extends ItemTool impleme
             if (entity != null) {
                 ElectricItem.manager.use(itemstack, getEnergyPerOperation(), entity);
             } else {
-                ElectricItem.manager.discharge(itemstack, (double)getEnergyPerOperation(), this.getTier(), true, false, false);
+                ElectricItem.manager.discharge(itemstack, getEnergyPerOperation(), this.getTier(), true, false, false);
             }
         }
         // Wear comes from energy use, never from item damage.
