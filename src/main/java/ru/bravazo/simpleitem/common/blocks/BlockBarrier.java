@@ -41,15 +41,15 @@ public class BlockBarrier extends BlockBaseMods implements ITileEntityProvider, 
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister iconRegister) {
         // The texture name is whatever follows the first dot of the unlocalized name. For example,
         // "tile.simpleitem:barrier" becomes "simpleitem:barrier".
-        this.field_149761_L = icon.func_94245_a(this.func_149739_a().substring(this.func_149739_a().indexOf(".") + 1));
+        this.field_149761_L = iconRegister.func_94245_a(this.func_149739_a().substring(this.func_149739_a().indexOf(".") + 1));
     }
 
     @Override
     @SideOnly(Side.CLIENT)
-    public boolean func_149646_a(IBlockAccess block, int x, int y, int z, int side) {
+    public boolean func_149646_a(IBlockAccess world, int x, int y, int z, int side) {
         // No faces are drawn here. Render type -1 below also skips the standard renderer, and what
         // is drawn comes from the tile entity renderer.
         return false;

@@ -24,7 +24,7 @@ public class BlockCeramic extends BlockBaseMods implements IHasItemBlock<ItemBlo
      * There is one icon per metadata value, 0 through 15. The array is static and shared by every
      * instance.
      */
-    private static final IIcon[] icon = new IIcon[16];
+    private static final IIcon[] icons = new IIcon[16];
 
     public BlockCeramic() {
         super(Material.field_151573_f, "simpleitem", "ceramics");
@@ -37,7 +37,7 @@ public class BlockCeramic extends BlockBaseMods implements IHasItemBlock<ItemBlo
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item item, CreativeTabs tabs, List list) {
         // Adds one creative stack for each of the 16 variants.
-        for(int i = 0; i < icon.length; ++i) {
+        for(int i = 0; i < icons.length; ++i) {
             list.add(new ItemStack(item, 1, i));
         }
     }
@@ -45,9 +45,9 @@ public class BlockCeramic extends BlockBaseMods implements IHasItemBlock<ItemBlo
     @Override
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister ir) {
-        for(int i = 0; i < icon.length; ++i) {
+        for(int i = 0; i < icons.length; ++i) {
             // For example, meta 3 loads "simpleitem:ceramics/ceramics_3".
-            icon[i] = ir.func_94245_a(SimpleItemEnvironment.TEXTURE_PATH + "ceramics/ceramics_" + i);
+            icons[i] = ir.func_94245_a(SimpleItemEnvironment.TEXTURE_PATH + "ceramics/ceramics_" + i);
         }
     }
 
@@ -56,7 +56,7 @@ public class BlockCeramic extends BlockBaseMods implements IHasItemBlock<ItemBlo
     public IIcon func_149691_a(int side, int meta) {
         // Any meta outside 0–15 throws an index error. Block metadata holds four bits, so it stays
         // in range.
-        return icon[meta];
+        return icons[meta];
     }
 
     @Override

@@ -153,10 +153,10 @@ public class BasicRecipes
     
     /**
      * Wraps a single smelting registration. The input is always a one-item stack of the given item
-     * and damage. The output stack and f are passed through unchanged.
+     * and damage. The output stack and experience are passed through unchanged.
      */
-    public static void addSmelting(final Item parentItem,final int parentItemDamage,final ItemStack findItemStack, final float f)
+    public static void addSmelting(final Item inputItem,final int inputItemDamage,final ItemStack resultItemStack, final float experience)
     {
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(parentItem,1,parentItemDamage), findItemStack, f);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(inputItem,1,inputItemDamage), resultItemStack, experience);
     }
 }

@@ -39,9 +39,9 @@ public class OreGeneration implements IWorldGenerator {
 		}
 	}
 
-	public void generateOverworld(World world, Random rand, int x, int y) {
+	public void generateOverworld(World world, Random rand, int x, int z) {
 		if(oreGenerator.isEnableGeneratingOre()) {
-			addOreSpawn(SimpleItem.getInstance().getRegistry().getBlockIridiumOre(), 0, world, rand, x, y,
+			addOreSpawn(SimpleItem.getInstance().getRegistry().getBlockIridiumOre(), 0, world, rand, x, z,
 					16, 16, oreGenerator.getMaxVeinSize() + rand.nextInt(2),
 					oreGenerator.getChanceToSpawn(), oreGenerator.getMinY(), oreGenerator.getMaxY());
 		}

@@ -27,17 +27,17 @@ public class ItemVajra extends ItemBaseVajra<ItemVajra> {
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         if (IC2.platform.isSimulating() && player.func_70093_af()) {
-            final Map<Integer, Integer> vajramapKey = new HashMap<>();
+            final Map<Integer, Integer> enchantmentMap = new HashMap<>();
 
             // Without silk touch the map gets it at level 1; otherwise the map stays empty and
             // writing it clears all enchantments.
             if (EnchantmentHelper.func_77506_a(Enchantment.field_77348_q.field_77352_x, stack) == 0) {
-                vajramapKey.put(Enchantment.field_77348_q.field_77352_x, 1);
+                enchantmentMap.put(Enchantment.field_77348_q.field_77352_x, 1);
                 player.func_145747_a(new ChatComponentTranslation("chat.message.silk.on").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.DARK_AQUA)));
             } else {
                 player.func_145747_a(new ChatComponentTranslation("chat.message.silk.off").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.AQUA)));
             }
-            EnchantmentHelper.func_82782_a(vajramapKey, stack);
+            EnchantmentHelper.func_82782_a(enchantmentMap, stack);
         }
         return super.func_77659_a(stack, world, player);
     }
@@ -45,15 +45,15 @@ public class ItemVajra extends ItemBaseVajra<ItemVajra> {
     @Override
     protected ItemStack getItemStack(double charge) {
         // New stacks start with silk touch enabled.
-        ItemStack st = new ItemStack(this);
+        ItemStack itemStack = new ItemStack(this);
         
-        Map<Integer, Integer> vajramapKey = new HashMap<>();
+        Map<Integer, Integer> enchantmentMap = new HashMap<>();
         
-        vajramapKey.put(Enchantment.field_77348_q.field_77352_x, 1);
+        enchantmentMap.put(Enchantment.field_77348_q.field_77352_x, 1);
         
-        EnchantmentHelper.func_82782_a(vajramapKey, st);
+        EnchantmentHelper.func_82782_a(enchantmentMap, itemStack);
         
-        ElectricItem.manager.charge(st, charge, Integer.MAX_VALUE, true, false);
-        return st;
+        ElectricItem.manager.charge(itemStack, charge, Integer.MAX_VALUE, true, false);
+        return itemStack;
     }
 }
